@@ -11,6 +11,9 @@ public enum ReturnCodeEnum implements IBaseEnum {
     PARAMETER_ERROR(402,"参数错误"),
     NO_DATA_PERMISSION(403,"数据访问未授权"),
     NO_SECURITY_PERMISSION(404,"安全账户访问未授权"),
+    SOCKET_TIME_OUT(501,"服务响应超时"),
+    CLIENT_NOT_FOUND(502,"服务未找到"),
+    CONNECTION_TIME_OUT(503,"服务连接超时"),
     BUSINESS_ERROR(700,"业务错误"),;
 
     private Integer value;

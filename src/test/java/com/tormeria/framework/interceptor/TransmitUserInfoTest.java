@@ -1,0 +1,46 @@
+package com.tormeria.framework.interceptor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.tormeria.framework.common.UserInfo;
+import com.tormeria.framework.common.UserInfoContext;
+
+import feign.RequestTemplate;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockFilterChain;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+class TransmitUserInfoTest {
+
+    private UserInfo filter(String userId, String hospitalId) throws Exception {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addHeader("userId", userId);
+        request.addHeader("hospitalId", hospitalId);
+        new TransmitUserInfoFilter().doFilter(request, new MockHttpServletResponse(), new MockFilterChain());
+        return UserInfoContext.getUser();
+    }
+
+    @Test
+    void headersGoIntoTheContextAndOntoFeignCalls() throws Exception {
+        UserInfo user = filter("7", "3");
+        assertEquals(7L, user.getUserId());
+        assertEquals(3L, user.getHospitalId());
+
+        RequestTemplate template = new RequestTemplate();
+        new TransmitUserInfoFeignClientIntercepter().apply(template);
+        assertEquals(Collections.singletonList("7"), template.headers().get("userId"));
+        assertEquals(Collections.singletonList("3"), template.headers().get("hospitalId"));
+    }
+
+    @Test
+    void blankHeadersLeaveTheIdsNull() throws Exception {
+        UserInfo user = filter(" ", "");
+        assertNull(user.getUserId());
+        assertNull(user.getHospitalId());
+    }
+}
