@@ -27,7 +27,11 @@ public class TransmitUserInfoFilter implements Filter {
 	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
 
 		initUserInfo((HttpServletRequest) request);
-		chain.doFilter(request, response);
+		try {
+			chain.doFilter(request, response);
+		} finally {
+			UserInfoContext.setUser(null);
+		}
 	}
 
 	private void initUserInfo(HttpServletRequest request) {
@@ -45,6 +49,7 @@ public class TransmitUserInfoFilter implements Filter {
 			UserInfoContext.setUser(userVo);
 		} catch (Exception e) {
 			log.error("init userInfo error", e);
+			UserInfoContext.setUser(null);
 		}
 	}
 

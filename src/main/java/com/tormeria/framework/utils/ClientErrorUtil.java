@@ -6,7 +6,7 @@ import com.tormeria.framework.enums.ReturnCodeEnum;
 public class ClientErrorUtil {
     public static ResultInfo byError(Throwable cause,String name){
         ResultInfo resultInfo = new ResultInfo();
-        String exceptionName = cause.getCause().getClass().getName();
+        String exceptionName = (cause.getCause() == null ? cause : cause.getCause()).getClass().getName();
         resultInfo.setMsg(exceptionName+"------>"+name);
         if (exceptionName.contains("SocketTimeoutException")){
             resultInfo.setCode(ReturnCodeEnum.SOCKET_TIME_OUT.getValue());

@@ -26,6 +26,9 @@ class UtilsTest {
         assertByError(new ClientException("no server"), 502);
         assertByError(new ConnectTimeoutException(), 503);
         assertByError(new IllegalStateException(), 202);
+        ResultInfo noCause = ClientErrorUtil.byError(new IllegalStateException(), "peer");
+        assertEquals("java.lang.IllegalStateException------>peer", noCause.getMsg());
+        assertEquals(202, noCause.getCode());
     }
 
     @Test
