@@ -15,8 +15,7 @@ public class BaseController<T> {
 	 */
 	protected ResultInfo returnSucceed(String message) {
 		// Success with no payload. Data stays null, so callers read only code 200 and the message.
-		ResultInfo resultInfo = new ResultInfo(ReturnCodeEnum.SUCCEED.getValue(), message,null);
-		return resultInfo;
+		return new ResultInfo(ReturnCodeEnum.SUCCEED.getValue(), message,null);
 	}
 
 	/**
@@ -26,8 +25,7 @@ public class BaseController<T> {
 	 */
 	protected ResultInfo returnSucceed(T resultData, String message) {
 		// T fixes the payload type for a subclass. The message is passed through unchanged.
-		ResultInfo resultInfo = new ResultInfo(ReturnCodeEnum.SUCCEED.getValue(), message,resultData);
-		return resultInfo;
+		return new ResultInfo(ReturnCodeEnum.SUCCEED.getValue(), message,resultData);
 	}
 
 	/**
@@ -36,8 +34,7 @@ public class BaseController<T> {
 	 * @return: com.tormeria.framework.common.ResultInfo
 	 */
 	protected ResultInfo returnFailure(String message) {
-		ResultInfo resultInfo = new ResultInfo(ReturnCodeEnum.FAILURE.getValue(), message,null);
-		return resultInfo;
+		return new ResultInfo(ReturnCodeEnum.FAILURE.getValue(), message,null);
 	}
 
 	/**
@@ -46,8 +43,7 @@ public class BaseController<T> {
 	 * @return: com.tormeria.framework.common.ResultInfo
 	 */
 	protected ResultInfo returnNoAuth(String message) {
-		ResultInfo resultInfo = new ResultInfo(ReturnCodeEnum.NO_AUTH.getValue(), message,null);
-		return resultInfo;
+		return new ResultInfo(ReturnCodeEnum.NO_AUTH.getValue(), message,null);
 	}
 
 	/**
