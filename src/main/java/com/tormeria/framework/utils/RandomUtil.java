@@ -23,9 +23,7 @@ public class RandomUtil {
     public static BigDecimal getRedPacket(double min, double max) {
         Random rand = new Random();
         double d = rand.nextDouble() * (max - min) + min;
-        String amount = new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString();
-        BigDecimal amountDecimal = new BigDecimal(amount);
-        return amountDecimal;
+        return new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_DOWN);
     }
 
 }
